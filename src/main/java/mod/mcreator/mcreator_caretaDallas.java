@@ -1,0 +1,41 @@
+package mod.mcreator;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_caretaDallas extends cloth_mod__fegaming_rpg.ModElement {
+
+	@GameRegistry.ObjectHolder("cloth_mod__fegaming_rpg:caretadallashelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("cloth_mod__fegaming_rpg:caretadallasbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("cloth_mod__fegaming_rpg:caretadallaslegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("cloth_mod__fegaming_rpg:caretadallasboots")
+	public static final Item boots = null;
+
+	public mcreator_caretaDallas(cloth_mod__fegaming_rpg instance) {
+		super(instance);
+		ItemArmor.ArmorMaterial enumArmorMaterialCARETADALLAS = EnumHelper.addArmorMaterial("CARETADALLAS",
+				"cloth_mod__fegaming_rpg:caretadallas_", 25, new int[]{0, 0, 0, 1}, 0,
+				null, 0);
+		instance.items.add(() -> new ItemArmor(enumArmorMaterialCARETADALLAS, 0, EntityEquipmentSlot.HEAD)
+				.func_77655_b("caretadallashelmet").setRegistryName("caretadallashelmet")
+				.func_77637_a(mcreator_disfracesTAB.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0,
+				new ModelResourceLocation("cloth_mod__fegaming_rpg:caretadallashelmet", "inventory"));
+	}
+}

@@ -1,0 +1,27 @@
+package mod.mcreator;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_disfracesTAB extends cloth_mod__fegaming_rpg.ModElement {
+	public mcreator_disfracesTAB(cloth_mod__fegaming_rpg instance) {
+		super(instance);
+	}
+
+	public static CreativeTabs tab = new CreativeTabs("tabdisfracestab") {
+		@SideOnly(Side.CLIENT)
+		@Override
+		public ItemStack func_78016_d() {
+			return new ItemStack(Items.field_190929_cY, 1);
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public boolean hasSearchBar() {
+			return false;
+		}
+	};
+}

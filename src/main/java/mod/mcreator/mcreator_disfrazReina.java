@@ -1,0 +1,44 @@
+package mod.mcreator;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_disfrazReina extends cloth_mod__fegaming_rpg.ModElement {
+	@GameRegistry.ObjectHolder("cloth_mod__fegaming_rpg:disfrazreinahelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("cloth_mod__fegaming_rpg:disfrazreinabody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("cloth_mod__fegaming_rpg:disfrazreinalegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("cloth_mod__fegaming_rpg:disfrazreinaboots")
+	public static final Item boots = null;
+	public mcreator_disfrazReina(cloth_mod__fegaming_rpg instance) {
+		super(instance);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DISFRAZREINA",
+				"cloth_mod__fegaming_rpg:reina_", 25, new int[] { 1, 2, 2, 1 }, 0, null,0);
+		instance.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("disfrazreinahelmet")
+				.setRegistryName("disfrazreinahelmet")).func_77637_a(mcreator_disfracesTAB.tab));
+		instance.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("disfrazreinabody")
+				.setRegistryName("disfrazreinabody")).func_77637_a(mcreator_disfracesTAB.tab));
+		instance.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("disfrazreinalegs")
+				.setRegistryName("disfrazreinalegs")).func_77637_a(mcreator_disfracesTAB.tab));
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0,
+				new ModelResourceLocation("cloth_mod__fegaming_rpg:disfrazreinahelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0,
+				new ModelResourceLocation("cloth_mod__fegaming_rpg:disfrazreinabody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0,
+				new ModelResourceLocation("cloth_mod__fegaming_rpg:disfrazreinalegs", "inventory"));
+	}
+}

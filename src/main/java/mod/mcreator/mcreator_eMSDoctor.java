@@ -1,0 +1,45 @@
+package mod.mcreator;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_eMSDoctor extends cloth_mod__fegaming_rpg.ModElement {
+	@GameRegistry.ObjectHolder("cloth_mod__fegaming_rpg:emsdoctorhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("cloth_mod__fegaming_rpg:emsdoctorbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("cloth_mod__fegaming_rpg:emsdoctorlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("cloth_mod__fegaming_rpg:emsdoctorboots")
+	public static final Item boots = null;
+	public mcreator_eMSDoctor(cloth_mod__fegaming_rpg instance) {
+		super(instance);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMSDOCTOR",
+				"cloth_mod__fegaming_rpg:consulta_", 25, new int[] { 2, 2, 2, 2}, 0, null,
+				1);
+		instance.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+				.func_77655_b("emsdoctorbody").setRegistryName("emsdoctorbody")).func_77637_a(mcreator_emergencias.tab));
+		instance.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+				.func_77655_b("emsdoctorlegs").setRegistryName("emsdoctorlegs")).func_77637_a(mcreator_emergencias.tab));
+		instance.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+				.func_77655_b("emsdoctorboots").setRegistryName("emsdoctorboots")).func_77637_a(mcreator_emergencias.tab));
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(body, 0,
+				new ModelResourceLocation("cloth_mod__fegaming_rpg:emsdoctorbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0,
+				new ModelResourceLocation("cloth_mod__fegaming_rpg:emsdoctorlegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0,
+				new ModelResourceLocation("cloth_mod__fegaming_rpg:emsdoctorboots", "inventory"));
+	}
+}

@@ -1,0 +1,41 @@
+package mod.mcreator;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_gEOCoronel extends cloth_mod__fegaming_rpg.ModElement {
+	@GameRegistry.ObjectHolder("cloth_mod__fegaming_rpg:geocoronelhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("cloth_mod__fegaming_rpg:geocoronelbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("cloth_mod__fegaming_rpg:geocoronellegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("cloth_mod__fegaming_rpg:geocoronelboots")
+	public static final Item boots = null;
+
+	public mcreator_gEOCoronel(cloth_mod__fegaming_rpg instance) {
+		super(instance);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("GEOCORONEL", "cloth_mod__fegaming_rpg:geocoronel_", 25, new int[]{3, 3, 3, 3}, 0, null, 1);
+		instance.items.add(() -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("geocoronelhelmet").setRegistryName("geocoronelhelmet").func_77637_a(mcreator_emergencias.tab));
+		instance.items.add(() -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("geocoronelbody").setRegistryName("geocoronelbody").func_77637_a(mcreator_emergencias.tab));
+		instance.items.add(() -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("geocoronellegs").setRegistryName("geocoronellegs").func_77637_a(mcreator_emergencias.tab));
+		instance.items.add(() -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("geocoronelboots").setRegistryName("geocoronelboots").func_77637_a(mcreator_emergencias.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("cloth_mod__fegaming_rpg:geocoronelhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("cloth_mod__fegaming_rpg:geocoronelbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("cloth_mod__fegaming_rpg:geocoronellegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("cloth_mod__fegaming_rpg:geocoronelboots", "inventory"));
+	}
+}

@@ -1,0 +1,41 @@
+package mod.mcreator;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_policiaAgente extends cloth_mod__fegaming_rpg.ModElement {
+	@GameRegistry.ObjectHolder("cloth_mod__fegaming_rpg:policiaagentehelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("cloth_mod__fegaming_rpg:policiaagentebody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("cloth_mod__fegaming_rpg:policiaagentelegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("cloth_mod__fegaming_rpg:policiaagenteboots")
+	public static final Item boots = null;
+
+	public mcreator_policiaAgente(cloth_mod__fegaming_rpg instance) {
+		super(instance);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("POLICIAAGENTE", "cloth_mod__fegaming_rpg:policiaagente_", 25, new int[]{2, 2, 2, 2}, 0, null, 1);
+		instance.items.add(() -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("policiaagentehelmet").setRegistryName("policiaagentehelmet").func_77637_a(mcreator_emergencias.tab));
+		instance.items.add(() -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("policiaagentebody").setRegistryName("policiaagentebody").func_77637_a(mcreator_emergencias.tab));
+		instance.items.add(() -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("policiaagentelegs").setRegistryName("policiaagentelegs").func_77637_a(mcreator_emergencias.tab));
+		instance.items.add(() -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("policiaagenteboots").setRegistryName("policiaagenteboots").func_77637_a(mcreator_emergencias.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("cloth_mod__fegaming_rpg:policiaagentehelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("cloth_mod__fegaming_rpg:policiaagentebody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("cloth_mod__fegaming_rpg:policiaagentelegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("cloth_mod__fegaming_rpg:policiaagenteboots", "inventory"));
+	}
+}

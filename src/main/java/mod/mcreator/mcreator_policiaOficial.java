@@ -1,0 +1,63 @@
+package mod.mcreator;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_policiaOficial extends cloth_mod__fegaming_rpg.ModElement {
+
+	@GameRegistry.ObjectHolder("cloth_mod__fegaming_rpg:policiaoficialhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("cloth_mod__fegaming_rpg:policiaoficialbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("cloth_mod__fegaming_rpg:policiaoficiallegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("cloth_mod__fegaming_rpg:policiaoficialboots")
+	public static final Item boots = null;
+
+	public mcreator_policiaOficial(cloth_mod__fegaming_rpg instance) {
+		super(instance);
+
+
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("POLICIAOFICIAL", "cloth_mod__fegaming_rpg:policiaoficial_", 25, new int[]{2, 2, 2, 2}, 0, null, 1);
+
+		instance.items.add(
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+						.func_77655_b("policiaoficialhelmet").setRegistryName("policiaoficialhelmet").func_77637_a(mcreator_emergencias.tab));
+
+		instance.items.add(
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+						.func_77655_b("policiaoficialbody").setRegistryName("policiaoficialbody").func_77637_a(mcreator_emergencias.tab));
+
+		instance.items.add(
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+						.func_77655_b("policiaoficiallegs").setRegistryName("policiaoficiallegs").func_77637_a(mcreator_emergencias.tab));
+
+		instance.items.add(
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+						.func_77655_b("policiaoficialboots").setRegistryName("policiaoficialboots").func_77637_a(mcreator_emergencias.tab));
+
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("cloth_mod__fegaming_rpg:policiaoficialhelmet", "inventory"));
+
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("cloth_mod__fegaming_rpg:policiaoficialbody", "inventory"));
+
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("cloth_mod__fegaming_rpg:policiaoficiallegs", "inventory"));
+
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("cloth_mod__fegaming_rpg:policiaoficialboots", "inventory"));
+
+	}
+
+}

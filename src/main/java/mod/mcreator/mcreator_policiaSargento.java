@@ -1,0 +1,63 @@
+package mod.mcreator;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_policiaSargento extends cloth_mod__fegaming_rpg.ModElement {
+
+	@GameRegistry.ObjectHolder("cloth_mod__fegaming_rpg:policiasargentohelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("cloth_mod__fegaming_rpg:policiasargentobody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("cloth_mod__fegaming_rpg:policiasargentolegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("cloth_mod__fegaming_rpg:policiasargentoboots")
+	public static final Item boots = null;
+
+	public mcreator_policiaSargento(cloth_mod__fegaming_rpg instance) {
+		super(instance);
+
+
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("POLICIASARGENTO", "cloth_mod__fegaming_rpg:policiasargento_", 25, new int[]{2, 2, 2, 2}, 0, null, 1);
+
+		instance.items.add(
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+						.func_77655_b("policiasargentohelmet").setRegistryName("policiasargentohelmet").func_77637_a(mcreator_emergencias.tab));
+
+		instance.items.add(
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+						.func_77655_b("policiasargentobody").setRegistryName("policiasargentobody").func_77637_a(mcreator_emergencias.tab));
+
+		instance.items.add(
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+						.func_77655_b("policiasargentolegs").setRegistryName("policiasargentolegs").func_77637_a(mcreator_emergencias.tab));
+
+		instance.items.add(
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+						.func_77655_b("policiasargentoboots").setRegistryName("policiasargentoboots").func_77637_a(mcreator_emergencias.tab));
+
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("cloth_mod__fegaming_rpg:policiasargentohelmet", "inventory"));
+
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("cloth_mod__fegaming_rpg:policiasargentobody", "inventory"));
+
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("cloth_mod__fegaming_rpg:policiasargentolegs", "inventory"));
+
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("cloth_mod__fegaming_rpg:policiasargentoboots", "inventory"));
+
+	}
+
+}
