@@ -4,15 +4,23 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
@@ -24,6 +32,7 @@ import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Enchantments;
 import net.minecraft.init.Items;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
@@ -109,5 +118,39 @@ class cloth_mod__fegaming_rpgTest {
 		assertSame(mapVariables, MapVariables.get(world));
 		assertSame(mapVariables, world.func_175693_T().func_75742_a(MapVariables.class, "cloth_mod__fegaming_rpg_mapvars"));
 		assertNotSame(mapVariables, MapVariables.get(new World()));
+	}
+
+	/** The class path resource, which must exist, of the asset "domain:path[#variant]" under folder, with suffix. */
+	private static String asset(String name, String folder, String suffix) {
+		String[] location = name.split("[:#]");
+		String resource = "/assets/" + location[0] + "/" + folder + location[1] + suffix;
+		assertNotNull(cloth_mod__fegaming_rpgTest.class.getResource(resource), resource);
+		return resource;
+	}
+
+	private static String read(String resource) throws Exception {
+		try (BufferedReader reader = new BufferedReader(new InputStreamReader(
+				cloth_mod__fegaming_rpgTest.class.getResourceAsStream(resource), StandardCharsets.UTF_8))) {
+			return reader.lines().collect(Collectors.joining("\n"));
+		}
+	}
+
+	@Test
+	void clientAssetsExistForEveryItemAndTab() throws Exception {
+		List<Item> items = load(Side.CLIENT);
+		Set<String> lang = Stream.of(read(asset("cloth_mod__fegaming_rpg:en_us", "lang/", ".lang")).split("\n"))
+				.map(line -> line.substring(0, line.indexOf('='))).collect(Collectors.toSet());
+		assertTrue(lang.contains("itemGroup." + mcreator_emergencias.tab.func_78013_b()));
+		assertTrue(lang.contains("itemGroup." + mcreator_disfracesTAB.tab.func_78013_b()));
+		for (Item item : items) {
+			assertTrue(lang.contains(item.func_77658_a() + ".name"), item.func_77658_a());
+			String model = read(asset(ModelLoader.customModels.get(item).toString(), "models/item/", ".json"));
+			Matcher layer0 = Pattern.compile("\"layer0\":\\s*\"([^\"]+)\"").matcher(model);
+			assertTrue(layer0.find(), model);
+			asset(layer0.group(1), "textures/", ".png");
+			ItemArmor armor = (ItemArmor) item;
+			asset(armor.func_82812_d().func_179242_c(), "textures/models/armor/",
+					armor.field_77881_a == EntityEquipmentSlot.LEGS ? "_layer_2.png" : "_layer_1.png");
+		}
 	}
 }
