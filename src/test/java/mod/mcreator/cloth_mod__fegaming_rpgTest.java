@@ -46,7 +46,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 class cloth_mod__fegaming_rpgTest {
 
-	static List<Item> load(Side side) throws Exception {
+	private static List<Item> load(Side side) throws Exception {
 		Loader.load(cloth_mod__fegaming_rpg.class, side);
 		return new ArrayList<>(ForgeRegistries.ITEMS.getValuesCollection());
 	}

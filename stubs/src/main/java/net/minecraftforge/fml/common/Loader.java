@@ -2,9 +2,9 @@
 // java -cp target/classes net.minecraftforge.fml.common.Loader mod.mcreator.cloth_mod__fegaming_rpg client|server
 package net.minecraftforge.fml.common;
 
+import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -66,16 +66,15 @@ public class Loader {
 		}
 	}
 
-	/** Gives each @ObjectHolder static field in the mod's package the registered item of its name, or null. */
+	/** Gives each @ObjectHolder static field in the mod's package (a class folder) the registered item of its name, or null. */
 	private static void fillObjectHolders(Class<?> modClass) throws Exception {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		Path source = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-		Path root = Files.isDirectory(source) ? source : FileSystems.newFileSystem(source, (ClassLoader) null).getPath("/");
+		Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		try (Stream<Path> files = Files.walk(root.resolve(modClass.getPackage().getName().replace('.', '/')))) {
 			for (Iterator<Path> it = files.filter(file -> file.toString().endsWith(".class")).iterator(); it.hasNext();) {
-				String name = root.relativize(it.next()).toString().replace('\\', '/').replace('/', '.');
+				String name = root.relativize(it.next()).toString().replace(File.separatorChar, '.');
 				Class<?> type = Class.forName(name.substring(0, name.length() - ".class".length()), true, modClass.getClassLoader());
 				for (Field field : type.getDeclaredFields()) {
 					GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
