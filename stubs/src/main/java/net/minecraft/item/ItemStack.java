@@ -7,12 +7,10 @@ import net.minecraft.nbt.NBTTagList;
 
 public final class ItemStack {
 	private final Item field_151002_e;
-	private int field_77994_a;
 	private final NBTTagList enchantments = new NBTTagList();
 
 	public ItemStack(Item item, int amount) {
 		this.field_151002_e = item;
-		this.field_77994_a = amount;
 	}
 
 	public Item func_77973_b() {
