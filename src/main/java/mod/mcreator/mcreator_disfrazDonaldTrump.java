@@ -27,16 +27,16 @@ public class mcreator_disfrazDonaldTrump extends cloth_mod__fegaming_rpg.ModElem
                 .addArmorMaterial("DISFRAZDONALDTRUMP", "cloth_mod__fegaming_rpg:trump_", 25, new int[]{2, 2, 2, 2}, 0, null,
                         0.0F);
         instance.items.add(
-                () -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+                () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
                         .func_77655_b("disfrazdonaldtrumphelmet").setRegistryName("disfrazdonaldtrumphelmet").func_77637_a(mcreator_disfracesTAB.tab));
         instance.items.add(
-                () -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+                () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
                         .func_77655_b("disfrazdonaldtrumpbody").setRegistryName("disfrazdonaldtrumpbody").func_77637_a(mcreator_disfracesTAB.tab));
         instance.items.add(
-                () -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+                () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
                         .func_77655_b("disfrazdonaldtrumplegs").setRegistryName("disfrazdonaldtrumplegs").func_77637_a(mcreator_disfracesTAB.tab));
         instance.items.add(
-                () -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+                () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
                         .func_77655_b("disfrazdonaldtrumpboots").setRegistryName("disfrazdonaldtrumpboots")
                         .func_77637_a(mcreator_disfracesTAB.tab));
     }

@@ -24,12 +24,12 @@ public class mcreator_disfrazPollo extends cloth_mod__fegaming_rpg.ModElement {
 		super(instance);
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DISFRAZPOLLO",
 				"cloth_mod__fegaming_rpg:pollo_", 25, new int[] { 1, 1, 1, 1 }, 0, null,0);
-		instance.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("disfrazpollohelmet")
-				.setRegistryName("disfrazpollohelmet")).func_77637_a(mcreator_disfracesTAB.tab));
-		instance.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("disfrazpollobody")
-				.setRegistryName("disfrazpollobody")).func_77637_a(mcreator_disfracesTAB.tab));
-		instance.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("disfrazpolloboots")
-				.setRegistryName("disfrazpolloboots")).func_77637_a(mcreator_disfracesTAB.tab));
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("disfrazpollohelmet")
+				.setRegistryName("disfrazpollohelmet").func_77637_a(mcreator_disfracesTAB.tab));
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("disfrazpollobody")
+				.setRegistryName("disfrazpollobody").func_77637_a(mcreator_disfracesTAB.tab));
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("disfrazpolloboots")
+				.setRegistryName("disfrazpolloboots").func_77637_a(mcreator_disfracesTAB.tab));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

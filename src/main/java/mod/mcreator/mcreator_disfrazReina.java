@@ -24,12 +24,12 @@ public class mcreator_disfrazReina extends cloth_mod__fegaming_rpg.ModElement {
 		super(instance);
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DISFRAZREINA",
 				"cloth_mod__fegaming_rpg:reina_", 25, new int[] { 1, 2, 2, 1 }, 0, null,0);
-		instance.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("disfrazreinahelmet")
-				.setRegistryName("disfrazreinahelmet")).func_77637_a(mcreator_disfracesTAB.tab));
-		instance.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("disfrazreinabody")
-				.setRegistryName("disfrazreinabody")).func_77637_a(mcreator_disfracesTAB.tab));
-		instance.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("disfrazreinalegs")
-				.setRegistryName("disfrazreinalegs")).func_77637_a(mcreator_disfracesTAB.tab));
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("disfrazreinahelmet")
+				.setRegistryName("disfrazreinahelmet").func_77637_a(mcreator_disfracesTAB.tab));
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("disfrazreinabody")
+				.setRegistryName("disfrazreinabody").func_77637_a(mcreator_disfracesTAB.tab));
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("disfrazreinalegs")
+				.setRegistryName("disfrazreinalegs").func_77637_a(mcreator_disfracesTAB.tab));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

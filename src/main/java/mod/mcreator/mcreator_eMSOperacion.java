@@ -25,14 +25,14 @@ public class mcreator_eMSOperacion extends cloth_mod__fegaming_rpg.ModElement {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMSOPERACION",
 				"cloth_mod__fegaming_rpg:operacion_", 25, new int[] { 1, 2, 2, 1 }, 0, null,
 				1);
-		instance.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
-				.func_77655_b("emsoperacionhelmet").setRegistryName("emsoperacionhelmet")).func_77637_a(mcreator_emergencias.tab));
-		instance.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
-				.func_77655_b("emsoperacionbody").setRegistryName("emsoperacionbody")).func_77637_a(mcreator_emergencias.tab));
-		instance.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
-				.func_77655_b("emsoperacionlegs").setRegistryName("emsoperacionlegs")).func_77637_a(mcreator_emergencias.tab));
-		instance.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
-				.func_77655_b("emsoperacionboots").setRegistryName("emsoperacionboots")).func_77637_a(mcreator_emergencias.tab));
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+				.func_77655_b("emsoperacionhelmet").setRegistryName("emsoperacionhelmet").func_77637_a(mcreator_emergencias.tab));
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+				.func_77655_b("emsoperacionbody").setRegistryName("emsoperacionbody").func_77637_a(mcreator_emergencias.tab));
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+				.func_77655_b("emsoperacionlegs").setRegistryName("emsoperacionlegs").func_77637_a(mcreator_emergencias.tab));
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+				.func_77655_b("emsoperacionboots").setRegistryName("emsoperacionboots").func_77637_a(mcreator_emergencias.tab));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

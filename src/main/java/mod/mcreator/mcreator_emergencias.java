@@ -15,7 +15,7 @@ public class mcreator_emergencias extends cloth_mod__fegaming_rpg.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(Items.field_185159_cQ, (int) (1));
+			return new ItemStack(Items.field_185159_cQ, 1);
 		}
 		@SideOnly(Side.CLIENT)
 		public boolean hasSearchBar() {

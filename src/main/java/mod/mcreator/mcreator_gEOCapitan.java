@@ -24,10 +24,10 @@ public class mcreator_gEOCapitan extends cloth_mod__fegaming_rpg.ModElement {
 	public mcreator_gEOCapitan(cloth_mod__fegaming_rpg instance) {
 		super(instance);
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("GEOCAPITAN", "cloth_mod__fegaming_rpg:geocapitan_", 25, new int[]{3, 3, 3, 3}, 0, null, 1);
-		instance.items.add(() -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("geocapitanhelmet").setRegistryName("geocapitanhelmet").func_77637_a(mcreator_emergencias.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("geocapitanbody").setRegistryName("geocapitanbody").func_77637_a(mcreator_emergencias.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("geocapitanlegs").setRegistryName("geocapitanlegs").func_77637_a(mcreator_emergencias.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("geocapitanboots").setRegistryName("geocapitanboots").func_77637_a(mcreator_emergencias.tab));
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("geocapitanhelmet").setRegistryName("geocapitanhelmet").func_77637_a(mcreator_emergencias.tab));
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("geocapitanbody").setRegistryName("geocapitanbody").func_77637_a(mcreator_emergencias.tab));
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("geocapitanlegs").setRegistryName("geocapitanlegs").func_77637_a(mcreator_emergencias.tab));
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("geocapitanboots").setRegistryName("geocapitanboots").func_77637_a(mcreator_emergencias.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -24,10 +24,10 @@ public class mcreator_gEOCoronel extends cloth_mod__fegaming_rpg.ModElement {
 	public mcreator_gEOCoronel(cloth_mod__fegaming_rpg instance) {
 		super(instance);
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("GEOCORONEL", "cloth_mod__fegaming_rpg:geocoronel_", 25, new int[]{3, 3, 3, 3}, 0, null, 1);
-		instance.items.add(() -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("geocoronelhelmet").setRegistryName("geocoronelhelmet").func_77637_a(mcreator_emergencias.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("geocoronelbody").setRegistryName("geocoronelbody").func_77637_a(mcreator_emergencias.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("geocoronellegs").setRegistryName("geocoronellegs").func_77637_a(mcreator_emergencias.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("geocoronelboots").setRegistryName("geocoronelboots").func_77637_a(mcreator_emergencias.tab));
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("geocoronelhelmet").setRegistryName("geocoronelhelmet").func_77637_a(mcreator_emergencias.tab));
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("geocoronelbody").setRegistryName("geocoronelbody").func_77637_a(mcreator_emergencias.tab));
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("geocoronellegs").setRegistryName("geocoronellegs").func_77637_a(mcreator_emergencias.tab));
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("geocoronelboots").setRegistryName("geocoronelboots").func_77637_a(mcreator_emergencias.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

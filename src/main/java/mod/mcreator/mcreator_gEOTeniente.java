@@ -24,10 +24,10 @@ public class mcreator_gEOTeniente extends cloth_mod__fegaming_rpg.ModElement {
 	public mcreator_gEOTeniente(cloth_mod__fegaming_rpg instance) {
 		super(instance);
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("GEOTENIENTE", "cloth_mod__fegaming_rpg:geoteniente_", 25, new int[]{3, 3, 3, 3}, 0, null, 1);
-		instance.items.add(() -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("geotenientehelmet").setRegistryName("geotenientehelmet").func_77637_a(mcreator_emergencias.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("geotenientebody").setRegistryName("geotenientebody").func_77637_a(mcreator_emergencias.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("geotenientelegs").setRegistryName("geotenientelegs").func_77637_a(mcreator_emergencias.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("geotenienteboots").setRegistryName("geotenienteboots").func_77637_a(mcreator_emergencias.tab));
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("geotenientehelmet").setRegistryName("geotenientehelmet").func_77637_a(mcreator_emergencias.tab));
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("geotenientebody").setRegistryName("geotenientebody").func_77637_a(mcreator_emergencias.tab));
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("geotenientelegs").setRegistryName("geotenientelegs").func_77637_a(mcreator_emergencias.tab));
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("geotenienteboots").setRegistryName("geotenienteboots").func_77637_a(mcreator_emergencias.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -24,10 +24,10 @@ public class mcreator_policiaAgente extends cloth_mod__fegaming_rpg.ModElement {
 	public mcreator_policiaAgente(cloth_mod__fegaming_rpg instance) {
 		super(instance);
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("POLICIAAGENTE", "cloth_mod__fegaming_rpg:policiaagente_", 25, new int[]{2, 2, 2, 2}, 0, null, 1);
-		instance.items.add(() -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("policiaagentehelmet").setRegistryName("policiaagentehelmet").func_77637_a(mcreator_emergencias.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("policiaagentebody").setRegistryName("policiaagentebody").func_77637_a(mcreator_emergencias.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("policiaagentelegs").setRegistryName("policiaagentelegs").func_77637_a(mcreator_emergencias.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("policiaagenteboots").setRegistryName("policiaagenteboots").func_77637_a(mcreator_emergencias.tab));
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("policiaagentehelmet").setRegistryName("policiaagentehelmet").func_77637_a(mcreator_emergencias.tab));
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("policiaagentebody").setRegistryName("policiaagentebody").func_77637_a(mcreator_emergencias.tab));
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("policiaagentelegs").setRegistryName("policiaagentelegs").func_77637_a(mcreator_emergencias.tab));
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("policiaagenteboots").setRegistryName("policiaagenteboots").func_77637_a(mcreator_emergencias.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -24,10 +24,10 @@ public class mcreator_policiaCabo extends cloth_mod__fegaming_rpg.ModElement {
 	public mcreator_policiaCabo(cloth_mod__fegaming_rpg instance) {
 		super(instance);
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("POLICIACABO", "cloth_mod__fegaming_rpg:policiacabo_", 25, new int[]{2, 2, 2, 2}, 0, null, 1);
-		instance.items.add(() -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("policiacabohelmet").setRegistryName("policiacabohelmet").func_77637_a(mcreator_emergencias.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("policiacabobody").setRegistryName("policiacabobody").func_77637_a(mcreator_emergencias.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("policiacabolegs").setRegistryName("policiacabolegs").func_77637_a(mcreator_emergencias.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("policiacaboboots").setRegistryName("policiacaboboots").func_77637_a(mcreator_emergencias.tab));
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("policiacabohelmet").setRegistryName("policiacabohelmet").func_77637_a(mcreator_emergencias.tab));
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("policiacabobody").setRegistryName("policiacabobody").func_77637_a(mcreator_emergencias.tab));
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("policiacabolegs").setRegistryName("policiacabolegs").func_77637_a(mcreator_emergencias.tab));
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("policiacaboboots").setRegistryName("policiacaboboots").func_77637_a(mcreator_emergencias.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
