@@ -23,19 +23,19 @@ public class mcreator_disfrazDinoRojo extends cloth_mod__fegaming_rpg.ModElement
 
     public mcreator_disfrazDinoRojo(cloth_mod__fegaming_rpg instance) {
         super(instance);
-        ItemArmor.ArmorMaterial enuma = EnumHelper
+        ItemArmor.ArmorMaterial armormaterial = EnumHelper
                 .addArmorMaterial("DISFRAZDINOROJO", "cloth_mod__fegaming_rpg:dinorojo_", 25, new int[]{1, 1, 1, 1}, 0,
                         null, 0.0F);
         instance.items.add(() ->
-                new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+                new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
                         .func_77655_b("disfrazdinorojohelmet").setRegistryName("disfrazdinorojohelmet")
                         .func_77637_a(mcreator_disfracesTAB.tab));
         instance.items.add(() ->
-                new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+                new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
                         .func_77655_b("disfrazdinorojobody").setRegistryName("disfrazdinorojobody")
                         .func_77637_a(mcreator_disfracesTAB.tab));
         instance.items.add(() ->
-                new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+                new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
                         .func_77655_b("disfrazdinorojolegs").setRegistryName("disfrazdinorojolegs")
                         .func_77637_a(mcreator_disfracesTAB.tab));
     }

@@ -23,13 +23,13 @@ public class mcreator_disfrazDinoRosa extends cloth_mod__fegaming_rpg.ModElement
 
     public mcreator_disfrazDinoRosa(cloth_mod__fegaming_rpg instance) {
         super(instance);
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DISFRAZDINOROSA", "cloth_mod__fegaming_rpg:dinorosa_",
+        ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("DISFRAZDINOROSA", "cloth_mod__fegaming_rpg:dinorosa_",
                 25, new int[]{1, 1, 1, 1}, 0, null, 0.0F);
-        instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+        instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
                 .func_77655_b("disfrazdinorosahelmet").setRegistryName("disfrazdinorosahelmet").func_77637_a(mcreator_disfracesTAB.tab));
-        instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+        instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
                 .func_77655_b("disfrazdinorosabody").setRegistryName("disfrazdinorosabody").func_77637_a(mcreator_disfracesTAB.tab));
-        instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+        instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
                 .func_77655_b("disfrazdinorosalegs").setRegistryName("disfrazdinorosalegs").func_77637_a(mcreator_disfracesTAB.tab));
     }
 

@@ -23,20 +23,20 @@ public class mcreator_disfrazDonaldTrump extends cloth_mod__fegaming_rpg.ModElem
 
     public mcreator_disfrazDonaldTrump(cloth_mod__fegaming_rpg instance) {
         super(instance);
-        ItemArmor.ArmorMaterial enuma = EnumHelper
+        ItemArmor.ArmorMaterial armormaterial = EnumHelper
                 .addArmorMaterial("DISFRAZDONALDTRUMP", "cloth_mod__fegaming_rpg:trump_", 25, new int[]{2, 2, 2, 2}, 0, null,
                         0.0F);
         instance.items.add(
-                () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+                () -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
                         .func_77655_b("disfrazdonaldtrumphelmet").setRegistryName("disfrazdonaldtrumphelmet").func_77637_a(mcreator_disfracesTAB.tab));
         instance.items.add(
-                () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+                () -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
                         .func_77655_b("disfrazdonaldtrumpbody").setRegistryName("disfrazdonaldtrumpbody").func_77637_a(mcreator_disfracesTAB.tab));
         instance.items.add(
-                () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+                () -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
                         .func_77655_b("disfrazdonaldtrumplegs").setRegistryName("disfrazdonaldtrumplegs").func_77637_a(mcreator_disfracesTAB.tab));
         instance.items.add(
-                () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+                () -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
                         .func_77655_b("disfrazdonaldtrumpboots").setRegistryName("disfrazdonaldtrumpboots")
                         .func_77637_a(mcreator_disfracesTAB.tab));
     }

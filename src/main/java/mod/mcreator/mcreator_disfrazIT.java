@@ -23,19 +23,19 @@ public class mcreator_disfrazIT extends cloth_mod__fegaming_rpg.ModElement {
 
     public mcreator_disfrazIT(cloth_mod__fegaming_rpg instance) {
         super(instance);
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DISFRAZIT", "cloth_mod__fegaming_rpg:it_", 25, new int[]{2, 2, 2, 2},
+        ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("DISFRAZIT", "cloth_mod__fegaming_rpg:it_", 25, new int[]{2, 2, 2, 2},
                 0, null, 0.0F);
         instance.items.add(
-                () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+                () -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
                         .func_77655_b("disfrazithelmet").setRegistryName("disfrazithelmet").func_77637_a(mcreator_disfracesTAB.tab));
         instance.items.add(
-                () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+                () -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
                         .func_77655_b("disfrazitbody").setRegistryName("disfrazitbody").func_77637_a(mcreator_disfracesTAB.tab));
         instance.items.add(
-                () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+                () -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
                         .func_77655_b("disfrazitlegs").setRegistryName("disfrazitlegs").func_77637_a(mcreator_disfracesTAB.tab));
         instance.items.add(
-                () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+                () -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
                         .func_77655_b("disfrazitboots").setRegistryName("disfrazitboots").func_77637_a(mcreator_disfracesTAB.tab));
     }
 

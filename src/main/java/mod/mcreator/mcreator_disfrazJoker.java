@@ -23,19 +23,19 @@ public class mcreator_disfrazJoker extends cloth_mod__fegaming_rpg.ModElement {
 
     public mcreator_disfrazJoker(cloth_mod__fegaming_rpg instance) {
         super(instance);
-        ItemArmor.ArmorMaterial enuma = EnumHelper
+        ItemArmor.ArmorMaterial armormaterial = EnumHelper
                 .addArmorMaterial("DISFRAZJOKER", "cloth_mod__fegaming_rpg:joker_", 25, new int[]{2, 2, 2, 2}, 0, null, 0.0F);
         instance.items.add(
-                () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+                () -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
                         .func_77655_b("disfrazjokerhelmet").setRegistryName("disfrazjokerhelmet").func_77637_a(mcreator_disfracesTAB.tab));
         instance.items.add(
-                () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+                () -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
                         .func_77655_b("disfrazjokerbody").setRegistryName("disfrazjokerbody").func_77637_a(mcreator_disfracesTAB.tab));
         instance.items.add(
-                () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+                () -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
                         .func_77655_b("disfrazjokerlegs").setRegistryName("disfrazjokerlegs").func_77637_a(mcreator_disfracesTAB.tab));
         instance.items.add(
-                () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+                () -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
                         .func_77655_b("disfrazjokerboots").setRegistryName("disfrazjokerboots").func_77637_a(mcreator_disfracesTAB.tab));
     }
 

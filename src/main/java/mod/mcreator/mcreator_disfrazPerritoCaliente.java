@@ -19,16 +19,16 @@ public class mcreator_disfrazPerritoCaliente extends cloth_mod__fegaming_rpg.Mod
 
     public mcreator_disfrazPerritoCaliente(cloth_mod__fegaming_rpg instance) {
         super(instance);
-        ItemArmor.ArmorMaterial enuma = EnumHelper
+        ItemArmor.ArmorMaterial armormaterial = EnumHelper
                 .addArmorMaterial("DISFRAZPERRITOCALIENTE", "cloth_mod__fegaming_rpg:perritocaliente_", 25, new int[]{1, 2, 2, 1}, 0,
                         null, 0.0F);
-        instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+        instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
                 .func_77655_b("disfrazperritocalientehelmet").setRegistryName("disfrazperritocalientehelmet")
                 .func_77637_a(mcreator_disfracesTAB.tab));
-        instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+        instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
                 .func_77655_b("disfrazperritocalientebody").setRegistryName("disfrazperritocalientebody")
                 .func_77637_a(mcreator_disfracesTAB.tab));
-        instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+        instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
                 .func_77655_b("disfrazperritocalientelegs").setRegistryName("disfrazperritocalientelegs")
                 .func_77637_a(mcreator_disfracesTAB.tab));
     }

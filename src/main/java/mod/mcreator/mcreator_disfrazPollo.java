@@ -22,13 +22,13 @@ public class mcreator_disfrazPollo extends cloth_mod__fegaming_rpg.ModElement {
 	public static final Item boots = null;
 	public mcreator_disfrazPollo(cloth_mod__fegaming_rpg instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DISFRAZPOLLO",
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("DISFRAZPOLLO",
 				"cloth_mod__fegaming_rpg:pollo_", 25, new int[] { 1, 1, 1, 1 }, 0, null,0);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("disfrazpollohelmet")
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("disfrazpollohelmet")
 				.setRegistryName("disfrazpollohelmet").func_77637_a(mcreator_disfracesTAB.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("disfrazpollobody")
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("disfrazpollobody")
 				.setRegistryName("disfrazpollobody").func_77637_a(mcreator_disfracesTAB.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("disfrazpolloboots")
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("disfrazpolloboots")
 				.setRegistryName("disfrazpolloboots").func_77637_a(mcreator_disfracesTAB.tab));
 	}
 	@SideOnly(Side.CLIENT)

@@ -22,13 +22,13 @@ public class mcreator_disfrazReina extends cloth_mod__fegaming_rpg.ModElement {
 	public static final Item boots = null;
 	public mcreator_disfrazReina(cloth_mod__fegaming_rpg instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DISFRAZREINA",
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("DISFRAZREINA",
 				"cloth_mod__fegaming_rpg:reina_", 25, new int[] { 1, 2, 2, 1 }, 0, null,0);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("disfrazreinahelmet")
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("disfrazreinahelmet")
 				.setRegistryName("disfrazreinahelmet").func_77637_a(mcreator_disfracesTAB.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("disfrazreinabody")
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("disfrazreinabody")
 				.setRegistryName("disfrazreinabody").func_77637_a(mcreator_disfracesTAB.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("disfrazreinalegs")
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("disfrazreinalegs")
 				.setRegistryName("disfrazreinalegs").func_77637_a(mcreator_disfracesTAB.tab));
 	}
 	@SideOnly(Side.CLIENT)

@@ -22,13 +22,13 @@ public class mcreator_disfrazRey extends cloth_mod__fegaming_rpg.ModElement {
 	public static final Item boots = null;
 	public mcreator_disfrazRey(cloth_mod__fegaming_rpg instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DISFRAZREY",
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("DISFRAZREY",
 				"cloth_mod__fegaming_rpg:rey_", 25, new int[] { 1, 2, 2, 1 }, 0, null,0);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("disfrazreyhelmet")
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("disfrazreyhelmet")
 				.setRegistryName("disfrazreyhelmet").func_77637_a(mcreator_disfracesTAB.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("disfrazreybody")
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("disfrazreybody")
 				.setRegistryName("disfrazreybody").func_77637_a(mcreator_disfracesTAB.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("disfrazreylegs")
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("disfrazreylegs")
 				.setRegistryName("disfrazreylegs").func_77637_a(mcreator_disfracesTAB.tab));
 	}
 	@SideOnly(Side.CLIENT)

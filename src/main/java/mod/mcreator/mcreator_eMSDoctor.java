@@ -22,14 +22,14 @@ public class mcreator_eMSDoctor extends cloth_mod__fegaming_rpg.ModElement {
 	public static final Item boots = null;
 	public mcreator_eMSDoctor(cloth_mod__fegaming_rpg instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMSDOCTOR",
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("EMSDOCTOR",
 				"cloth_mod__fegaming_rpg:consulta_", 25, new int[] { 2, 2, 2, 2}, 0, null,
 				1);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("emsdoctorbody").setRegistryName("emsdoctorbody").func_77637_a(mcreator_emergencias.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("emsdoctorlegs").setRegistryName("emsdoctorlegs").func_77637_a(mcreator_emergencias.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("emsdoctorboots").setRegistryName("emsdoctorboots").func_77637_a(mcreator_emergencias.tab));
 	}
 	@SideOnly(Side.CLIENT)

@@ -22,16 +22,16 @@ public class mcreator_eMSExterior extends cloth_mod__fegaming_rpg.ModElement {
 	public static final Item boots = null;
 	public mcreator_eMSExterior(cloth_mod__fegaming_rpg instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMSEXTERIOR",
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("EMSEXTERIOR",
 				"cloth_mod__fegaming_rpg:exterior_", 25, new int[] { 2, 3, 3, 2 }, 0, null,
 				1);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("emsexteriorhelmet").setRegistryName("emsexteriorhelmet").func_77637_a(mcreator_emergencias.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("emsexteriorbody").setRegistryName("emsexteriorbody").func_77637_a(mcreator_emergencias.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("emsexteriorlegs").setRegistryName("emsexteriorlegs").func_77637_a(mcreator_emergencias.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("emsexteriorboots").setRegistryName("emsexteriorboots").func_77637_a(mcreator_emergencias.tab));
 	}
 	@SideOnly(Side.CLIENT)

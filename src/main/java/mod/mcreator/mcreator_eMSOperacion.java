@@ -22,16 +22,16 @@ public class mcreator_eMSOperacion extends cloth_mod__fegaming_rpg.ModElement {
 	public static final Item boots = null;
 	public mcreator_eMSOperacion(cloth_mod__fegaming_rpg instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMSOPERACION",
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("EMSOPERACION",
 				"cloth_mod__fegaming_rpg:operacion_", 25, new int[] { 1, 2, 2, 1 }, 0, null,
 				1);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("emsoperacionhelmet").setRegistryName("emsoperacionhelmet").func_77637_a(mcreator_emergencias.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("emsoperacionbody").setRegistryName("emsoperacionbody").func_77637_a(mcreator_emergencias.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("emsoperacionlegs").setRegistryName("emsoperacionlegs").func_77637_a(mcreator_emergencias.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("emsoperacionboots").setRegistryName("emsoperacionboots").func_77637_a(mcreator_emergencias.tab));
 	}
 	@SideOnly(Side.CLIENT)

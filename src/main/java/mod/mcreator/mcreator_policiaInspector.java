@@ -26,22 +26,22 @@ public class mcreator_policiaInspector extends cloth_mod__fegaming_rpg.ModElemen
 		super(instance);
 
 
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("POLICIAINSPECTOR", "cloth_mod__fegaming_rpg:policiainspector_", 25, new int[]{2, 2, 2, 2}, 0, null, 1);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("POLICIAINSPECTOR", "cloth_mod__fegaming_rpg:policiainspector_", 25, new int[]{2, 2, 2, 2}, 0, null, 1);
 
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 						.func_77655_b("policiainspectorhelmet").setRegistryName("policiainspectorhelmet").func_77637_a(mcreator_emergencias.tab));
 
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 						.func_77655_b("policiainspectorbody").setRegistryName("policiainspectorbody").func_77637_a(mcreator_emergencias.tab));
 
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 						.func_77655_b("policiainspectorlegs").setRegistryName("policiainspectorlegs").func_77637_a(mcreator_emergencias.tab));
 
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 						.func_77655_b("policiainspectorboots").setRegistryName("policiainspectorboots").func_77637_a(mcreator_emergencias.tab));
 
 	}

@@ -26,22 +26,22 @@ public class mcreator_policiaInstructor extends cloth_mod__fegaming_rpg.ModEleme
 		super(instance);
 
 
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("POLICIAINSTRUCTOR", "cloth_mod__fegaming_rpg:policiainstructor_", 25, new int[]{2, 2, 2, 2}, 0, null, 1);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("POLICIAINSTRUCTOR", "cloth_mod__fegaming_rpg:policiainstructor_", 25, new int[]{2, 2, 2, 2}, 0, null, 1);
 
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 						.func_77655_b("policiainstructorhelmet").setRegistryName("policiainstructorhelmet").func_77637_a(mcreator_emergencias.tab));
 
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 						.func_77655_b("policiainstructorbody").setRegistryName("policiainstructorbody").func_77637_a(mcreator_emergencias.tab));
 
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 						.func_77655_b("policiainstructorlegs").setRegistryName("policiainstructorlegs").func_77637_a(mcreator_emergencias.tab));
 
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 						.func_77655_b("policiainstructorboots").setRegistryName("policiainstructorboots").func_77637_a(mcreator_emergencias.tab));
 
 	}

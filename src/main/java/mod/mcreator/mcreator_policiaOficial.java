@@ -26,22 +26,22 @@ public class mcreator_policiaOficial extends cloth_mod__fegaming_rpg.ModElement 
 		super(instance);
 
 
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("POLICIAOFICIAL", "cloth_mod__fegaming_rpg:policiaoficial_", 25, new int[]{2, 2, 2, 2}, 0, null, 1);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("POLICIAOFICIAL", "cloth_mod__fegaming_rpg:policiaoficial_", 25, new int[]{2, 2, 2, 2}, 0, null, 1);
 
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 						.func_77655_b("policiaoficialhelmet").setRegistryName("policiaoficialhelmet").func_77637_a(mcreator_emergencias.tab));
 
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 						.func_77655_b("policiaoficialbody").setRegistryName("policiaoficialbody").func_77637_a(mcreator_emergencias.tab));
 
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 						.func_77655_b("policiaoficiallegs").setRegistryName("policiaoficiallegs").func_77637_a(mcreator_emergencias.tab));
 
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 						.func_77655_b("policiaoficialboots").setRegistryName("policiaoficialboots").func_77637_a(mcreator_emergencias.tab));
 
 	}

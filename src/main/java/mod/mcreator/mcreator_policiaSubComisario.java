@@ -26,22 +26,22 @@ public class mcreator_policiaSubComisario extends cloth_mod__fegaming_rpg.ModEle
 		super(instance);
 
 
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("POLICIASUBCOMISARIO", "cloth_mod__fegaming_rpg:policiasubcomisario_", 25, new int[]{2, 2, 2, 2}, 0, null, 1);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("POLICIASUBCOMISARIO", "cloth_mod__fegaming_rpg:policiasubcomisario_", 25, new int[]{2, 2, 2, 2}, 0, null, 1);
 
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 						.func_77655_b("policiasubcomisariohelmet").setRegistryName("policiasubcomisariohelmet").func_77637_a(mcreator_emergencias.tab));
 
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 						.func_77655_b("policiasubcomisariobody").setRegistryName("policiasubcomisariobody").func_77637_a(mcreator_emergencias.tab));
 
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 						.func_77655_b("policiasubcomisariolegs").setRegistryName("policiasubcomisariolegs").func_77637_a(mcreator_emergencias.tab));
 
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 						.func_77655_b("policiasubcomisarioboots").setRegistryName("policiasubcomisarioboots").func_77637_a(mcreator_emergencias.tab));
 
 	}
