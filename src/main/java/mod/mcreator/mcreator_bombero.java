@@ -37,9 +37,9 @@ public class mcreator_bombero extends cloth_mod__fegaming_rpg.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("itemstack", itemstack);
-				mcreator_bomberoHelmetTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("itemstack", itemstack);
+				mcreator_bomberoHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("bomberohelmet").setRegistryName("bomberohelmet").func_77637_a(mcreator_emergencias.tab));
 		instance.items.add(() -> new ItemArmor(enumArmorMaterialBOMBERO, 0, EntityEquipmentSlot.CHEST)
